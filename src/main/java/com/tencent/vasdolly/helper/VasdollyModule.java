@@ -27,7 +27,7 @@ public class VasdollyModule extends UniModule {
             org.json.JSONObject js = new org.json.JSONObject(channelId);
             Iterator<String> it = js.keys();
             while (it.hasNext()) {
-                String key = it.next().toString();
+                String key = it.next();
                 // hume_channel_id wins at once; kwaiChannel keeps scanning, so a later hume key
                 // overrides it.
                 if ("hume_channel_id".equals(key)) {
